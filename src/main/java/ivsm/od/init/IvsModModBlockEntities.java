@@ -108,6 +108,6 @@ public class IvsModModBlockEntities {
 		// The result of method_10230 is returned so the caller's static field and the registry
 		// hold the same instance.
 		return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("ivs_mod", registryname),
-				FabricBlockEntityTypeBuilder.create(supplier, block).build());
+				FabricBlockEntityTypeBuilder.<T>create(supplier, block).build());
 	}
 }

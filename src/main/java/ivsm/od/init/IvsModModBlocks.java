@@ -106,6 +106,6 @@ public class IvsModModBlocks {
 	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
 		// The cast is unchecked. It holds only because the result is whatever the supplier built,
 		// so the supplier's type decides B.
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("ivs_mod", name)), supplier, class_4970.class_2251.method_9637());
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("ivs_mod", name)), supplier::apply, class_4970.class_2251.method_9637());
 	}
 }

@@ -1,0 +1,12 @@
+package ivsm.od.block.entity;
+
+import ivsm.od.init.IvsModModBlockEntities;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+public class DarkoakplanksivsBlockEntity extends StorageivsBlockEntity {
+	public DarkoakplanksivsBlockEntity(class_2338 pos, class_2680 state) {
+		super(IvsModModBlockEntities.DARKOAKPLANKSIVS, pos, state);
+	}
+}
