@@ -1,27 +1,25 @@
 package ivsm.od.init;
 
-import ivsm.od.client.gui.IvsguiScreen;
+import ivsm.od.client.gui.IvscontainerScreen;
 
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_3929;
 
 /**
  * Client-only, because menu screens exist only on the client.
  */
-@EventBusSubscriber(Dist.CLIENT)
-public class IvsModNeoforgeModScreens {
-	@SubscribeEvent
-	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// Binds the IVSGUI menu type to its screen so opening that menu shows IvsguiScreen.
-		event.register(IvsModNeoforgeModMenus.IVSGUI.get(), IvsguiScreen::new);
+@Environment(EnvType.CLIENT)
+public class IvsModModScreens {
+	public static void clientLoad() {
+		// Binds the IVSCONTAINER menu type to its screen so opening that menu shows IvscontainerScreen.
+		class_3929.method_17542(IvsModModMenus.IVSCONTAINER, IvscontainerScreen::new);
 	}
 
 	/**
 	 * Lets code push a change of one named element to an open screen.
 	 */
-	public interface ScreenAccessor {
+	public interface FabricScreenAccessor {
 		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }
