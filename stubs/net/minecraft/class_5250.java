@@ -17,9 +17,4 @@ public class class_5250 implements class_2561 {
 	public String getString() {
 		return LANGUAGE.getOrDefault(key, key);
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }
