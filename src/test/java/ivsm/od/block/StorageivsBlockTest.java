@@ -45,5 +45,12 @@ class StorageivsBlockTest {
 		for (int slot = 0; slot < 27; slot++) {
 			assertTrue(other.inventory.method_5438(slot).method_7960());
 		}
+
+		// Leaving the world and coming back: the stack is still in that block.
+		world.reload();
+		assertEquals("16 ivs_mod:storagecomponent", ((StorageivsBlockEntity) world.method_8321(stone)).inventory.method_5438(0).toString());
+		// Breaking the block drops what it holds.
+		world.breakBlock(stone);
+		assertEquals("[16 ivs_mod:storagecomponent]", world.dropped.toString());
 	}
 }

@@ -4,6 +4,10 @@ import ivsm.od.world.inventory.IvscontainerMenu;
 
 import io.netty.buffer.Unpooled;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.minecraft.class_11368;
+import net.minecraft.class_11372;
+import net.minecraft.class_1262;
+import net.minecraft.class_1264;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -18,13 +22,34 @@ import net.minecraft.class_3222;
 
 /**
  * What every storage block entity shares: its own 27-slot inventory, opened in IvscontainerMenu.
- * The block's position goes to the client as the opening data.
+ * The block's position goes to the client as the opening data. The inventory is saved with the
+ * block entity, and each change to it marks the block entity dirty so that it is saved again. When
+ * the block is removed, the inventory's stacks are dropped into the world.
  */
 public class StorageivsBlockEntity extends class_2586 implements ExtendedScreenHandlerFactory<class_2338> {
 	public final class_1277 inventory = new class_1277(27);
 
 	public StorageivsBlockEntity(class_2591<?> type, class_2338 pos, class_2680 state) {
 		super(type, pos, state);
+		inventory.method_5489(changed -> this.method_5431());
+	}
+
+	@Override
+	public void method_66473(class_2338 pos, class_2680 oldState) {
+		super.method_66473(pos, oldState);
+		class_1264.method_5451(this.field_11863, pos, inventory);
+	}
+
+	@Override
+	protected void method_11007(class_11372 view) {
+		super.method_11007(view);
+		class_1262.method_5426(view, inventory.method_54454());
+	}
+
+	@Override
+	protected void method_11014(class_11368 view) {
+		super.method_11014(view);
+		class_1262.method_5429(view, inventory.method_54454());
 	}
 
 	@Override
