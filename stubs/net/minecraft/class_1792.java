@@ -12,6 +12,11 @@ public class class_1792 implements class_1935 {
 		return settings.maxCount;
 	}
 
+	/** The name under the translation key plain settings give an item: item.NAMESPACE.PATH. */
+	public class_2561 getName() {
+		return class_2561.method_43471("item." + settings.key.value().namespace() + "." + settings.key.value().path());
+	}
+
 	@Override
 	public class_1792 method_8389() {
 		return this;
@@ -23,6 +28,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
+		class_5321<class_1792> key;
 		int maxCount = 64;
 		class_1814 rarity;
 		boolean fireproof;

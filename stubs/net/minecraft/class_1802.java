@@ -9,6 +9,7 @@ public class class_1802 {
 	}
 
 	public static class_1792 method_51348(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
+		settings.key = key;
 		class_1792 item = factory.apply(settings);
 		if (item instanceof class_1747 blockItem) {
 			class_2248.BLOCK_ITEMS.put(blockItem.getBlock(), item);

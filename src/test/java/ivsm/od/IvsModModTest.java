@@ -69,5 +69,8 @@ class IvsModModTest {
 		List<String> entries = new ArrayList<>(List.of("storagecomponent"));
 		entries.addAll(BLOCKS.subList(1, BLOCKS.size()));
 		assertEquals(entries.stream().map(name -> class_7923.field_41178.get(id(name))).toList(), tab.getDisplayStacks().stream().map(class_1799::method_7909).toList());
+		// Each item shows the name the lang file gives it, not its bare translation key.
+		assertEquals("Unused Chest", tab.getIcon().method_7909().getName().getString());
+		assertEquals(List.of(), tab.getDisplayStacks().stream().map(stack -> stack.method_7909().getName().getString()).filter(name -> name.startsWith("item.")).toList());
 	}
 }
