@@ -36,11 +36,15 @@ public class class_1937 {
 		class_2680 state = block.method_9564();
 		states.put(pos, state);
 		saved.remove(pos);
-		if (block instanceof class_2343 provider) {
-			class_2586 blockEntity = provider.method_10123(pos, state);
-			blockEntity.field_11863 = this;
-			blockEntities.put(pos, blockEntity);
+		if (block instanceof class_2343) {
+			blockEntities.put(pos, createBlockEntity(pos, state));
 		}
+	}
+
+	private class_2586 createBlockEntity(class_2338 pos, class_2680 state) {
+		class_2586 blockEntity = ((class_2343) state.method_26204()).method_10123(pos, state);
+		blockEntity.field_11863 = this;
+		return blockEntity;
 	}
 
 	/** Mining the block at pos: its block entity's removal side effects run, then both are gone. */
@@ -66,9 +70,7 @@ public class class_1937 {
 			}
 		});
 		blockEntities.replaceAll((pos, old) -> {
-			class_2680 state = states.get(pos);
-			class_2586 blockEntity = ((class_2343) state.method_26204()).method_10123(pos, state);
-			blockEntity.field_11863 = this;
+			class_2586 blockEntity = createBlockEntity(pos, states.get(pos));
 			blockEntity.method_11014(saved.getOrDefault(pos, Map.of())::get);
 			return blockEntity;
 		});

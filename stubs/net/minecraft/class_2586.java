@@ -6,7 +6,7 @@ public class class_2586 {
 	private final class_2338 pos;
 	/** The world the block entity is placed in. */
 	protected class_1937 field_11863;
-	/** Set by method_5431 and cleared when the world saves this block entity; a clean one is not saved again. */
+	/** Set by method_5431; the world saves only block entities marked so, and one created on reload starts clean. */
 	boolean dirty;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
@@ -29,11 +29,8 @@ public class class_2586 {
 		dirty = true;
 	}
 
-	/** Runs before the block is removed: a block entity that is itself an inventory spills its stacks. */
+	/** Runs before the block is removed; the stand-in's own block entities do nothing here. */
 	public void method_66473(class_2338 pos, class_2680 oldState) {
-		if (this instanceof class_1263 inventory && field_11863 != null) {
-			class_1264.method_5451(field_11863, pos, inventory);
-		}
 	}
 
 	protected void method_11007(class_11372 view) {
