@@ -75,7 +75,7 @@ public class IvscontainerMenu extends class_1703 implements IvsModModMenus.MenuA
 		}
 
 		// Exactly one byte left after the position marks a menu bound to a held item. Hand 0 means
-		// the first hand getter; any other value means the second.
+		// the main hand; any other value means the off hand.
 		if (pos != null && extraData.readableBytes() == 1) { // bound to item
 			byte hand = extraData.readByte();
 			class_1799 itemstack;
@@ -258,7 +258,7 @@ public class IvscontainerMenu extends class_1703 implements IvsModModMenus.MenuA
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
 		class_1799 itemstack1 = class_1799.field_8037;
-		class_1735 slot = (class_1735) this.field_7761.get(index);
+		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
 			class_1799 itemstack = slot.method_7677();
 			itemstack1 = itemstack.method_7972();
@@ -319,7 +319,7 @@ public class IvscontainerMenu extends class_1703 implements IvsModModMenus.MenuA
 		if (actionType == class_1713.field_7791 && this.boundItem != null && slotId >= 0 && slotId < this.field_7761.size()) {
 			// The button is used as the hotbar index, and the swap is blocked if either side holds
 			// the bound stack.
-			class_1799 stackInSlot = ((class_1735) this.field_7761.get(slotId)).method_7677();
+			class_1799 stackInSlot = this.field_7761.get(slotId).method_7677();
 			class_1799 hotbarStack = player.method_31548().method_5438(button);
 			if (stackInSlot == this.boundItem || hotbarStack == this.boundItem) {
 				return; // İşlemi engelle
@@ -342,7 +342,7 @@ public class IvscontainerMenu extends class_1703 implements IvsModModMenus.MenuA
 		// stack drops to 6 and the slot becomes 64.
 		if (itemstack.method_7946()) {
 			while (!itemstack.method_7960() && (reverseDirection ? index >= startIndex : index < endIndex)) {
-				class_1735 slot = (class_1735) this.field_7761.get(index);
+				class_1735 slot = this.field_7761.get(index);
 				class_1799 slotStack = slot.method_7677();
 				if (!slotStack.method_7960() && class_1799.method_31577(itemstack, slotStack)) {
 					int combined = slotStack.method_7947() + itemstack.method_7947();
@@ -372,13 +372,12 @@ public class IvscontainerMenu extends class_1703 implements IvsModModMenus.MenuA
 		if (!itemstack.method_7960()) {
 			index = reverseDirection ? endIndex - 1 : startIndex;
 			while (reverseDirection ? index >= startIndex : index < endIndex) {
-				class_1735 slot = (class_1735) this.field_7761.get(index);
+				class_1735 slot = this.field_7761.get(index);
 				class_1799 slotStack = slot.method_7677();
 				if (slotStack.method_7960() && slot.method_7680(itemstack)) {
 					int maxSize = slot.method_7676(itemstack);
 					slot.method_53512(itemstack.method_7971(Math.min(itemstack.method_7947(), maxSize)));
-					merged = true;
-					return merged;
+					return true;
 				}
 				if (reverseDirection) {
 					index--;
