@@ -50,6 +50,7 @@ public class IvscontainerScreen extends class_465<IvscontainerMenu> implements I
 		this.method_2380(guiGraphics, mouseX, mouseY);
 	}
 
+	@Override
 	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
 		// Draws from UV 0,0 at the panel origin. Since drawn size equals texture size, changing
 		// the panel size also changes the expected texture size.
@@ -58,8 +59,8 @@ public class IvscontainerScreen extends class_465<IvscontainerMenu> implements I
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// Key code 256 is consumed here: it calls method_7346 on the player and returns true, so
-		// super never sees that key.
+		// Key code 256 (Escape) is consumed here: it calls method_7346 on the player and returns
+		// true, so super never sees that key.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
@@ -67,6 +68,7 @@ public class IvscontainerScreen extends class_465<IvscontainerMenu> implements I
 		return super.method_25404(key, b, c);
 	}
 
+	@Override
 	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the panel. The inventory label at y 72 must stay clear
 		// of the slot rows the menu lays out.
